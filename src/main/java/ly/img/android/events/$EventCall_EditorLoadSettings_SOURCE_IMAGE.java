@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorLoadSettings_SOURCE_IMAGE {
+    EventCall<$EventCall_EditorLoadSettings_SOURCE_IMAGE> CALL_INTERFACE =
+            new EventCall<$EventCall_EditorLoadSettings_SOURCE_IMAGE>() {
+        @Override
+        public void call($EventCall_EditorLoadSettings_SOURCE_IMAGE eventSet) {
+            eventSet.$callEvent_EditorLoadSettings_SOURCE_IMAGE();
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_SOURCE_IMAGE();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_LAYER_TOUCH_END_MainThread {
+    EventCall<$EventCall_EditorShowState_LAYER_TOUCH_END_MainThread> CALL_INTERFACE =
+            new EventCall<$EventCall_EditorShowState_LAYER_TOUCH_END_MainThread>() {
+        @Override
+        public void call($EventCall_EditorShowState_LAYER_TOUCH_END_MainThread eventSet) {
+            eventSet.$callEvent_EditorShowState_LAYER_TOUCH_END_MainThread();
+        }
+    };
+
+    void $callEvent_EditorShowState_LAYER_TOUCH_END_MainThread();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_PREVIEW_IS_READY {
+    EventCall<$EventCall_EditorShowState_PREVIEW_IS_READY> CALL_INTERFACE =
+            new EventCall<$EventCall_EditorShowState_PREVIEW_IS_READY>() {
+        @Override
+        public void call($EventCall_EditorShowState_PREVIEW_IS_READY eventSet) {
+            eventSet.$callEvent_EditorShowState_PREVIEW_IS_READY();
+        }
+    };
+
+    void $callEvent_EditorShowState_PREVIEW_IS_READY();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_STATE_REVERTED_MainThread {
+    EventCall<$EventCall_EditorShowState_STATE_REVERTED_MainThread> CALL_INTERFACE =
+            new EventCall<$EventCall_EditorShowState_STATE_REVERTED_MainThread>() {
+        @Override
+        public void call($EventCall_EditorShowState_STATE_REVERTED_MainThread eventSet) {
+            eventSet.$callEvent_EditorShowState_STATE_REVERTED_MainThread();
+        }
+    };
+
+    void $callEvent_EditorShowState_STATE_REVERTED_MainThread();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_HistoryState_STATE_REVERTED_MainThread {
+    EventCall<$EventCall_HistoryState_STATE_REVERTED_MainThread> CALL_INTERFACE =
+            new EventCall<$EventCall_HistoryState_STATE_REVERTED_MainThread>() {
+        @Override
+        public void call($EventCall_HistoryState_STATE_REVERTED_MainThread eventSet) {
+            eventSet.$callEvent_HistoryState_STATE_REVERTED_MainThread();
+        }
+    };
+
+    void $callEvent_HistoryState_STATE_REVERTED_MainThread();
+}

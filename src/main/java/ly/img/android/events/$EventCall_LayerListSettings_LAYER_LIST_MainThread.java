@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_LAYER_LIST_MainThread {
+    EventCall<$EventCall_LayerListSettings_LAYER_LIST_MainThread> CALL_INTERFACE =
+            new EventCall<$EventCall_LayerListSettings_LAYER_LIST_MainThread>() {
+        @Override
+        public void call($EventCall_LayerListSettings_LAYER_LIST_MainThread eventSet) {
+            eventSet.$callEvent_LayerListSettings_LAYER_LIST_MainThread();
+        }
+    };
+
+    void $callEvent_LayerListSettings_LAYER_LIST_MainThread();
+}

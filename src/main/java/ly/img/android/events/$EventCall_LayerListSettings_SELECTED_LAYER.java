@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_SELECTED_LAYER {
+    EventCall<$EventCall_LayerListSettings_SELECTED_LAYER> CALL_INTERFACE =
+            new EventCall<$EventCall_LayerListSettings_SELECTED_LAYER>() {
+        @Override
+        public void call($EventCall_LayerListSettings_SELECTED_LAYER eventSet) {
+            eventSet.$callEvent_LayerListSettings_SELECTED_LAYER();
+        }
+    };
+
+    void $callEvent_LayerListSettings_SELECTED_LAYER();
+}

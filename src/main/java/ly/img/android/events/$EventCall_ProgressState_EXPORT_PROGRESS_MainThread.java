@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ProgressState_EXPORT_PROGRESS_MainThread {
+    EventCall<$EventCall_ProgressState_EXPORT_PROGRESS_MainThread> CALL_INTERFACE =
+            new EventCall<$EventCall_ProgressState_EXPORT_PROGRESS_MainThread>() {
+        @Override
+        public void call($EventCall_ProgressState_EXPORT_PROGRESS_MainThread eventSet) {
+            eventSet.$callEvent_ProgressState_EXPORT_PROGRESS_MainThread();
+        }
+    };
+
+    void $callEvent_ProgressState_EXPORT_PROGRESS_MainThread();
+}

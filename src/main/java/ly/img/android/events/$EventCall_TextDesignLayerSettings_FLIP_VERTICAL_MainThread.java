@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TextDesignLayerSettings_FLIP_VERTICAL_MainThread {
+    EventCall<$EventCall_TextDesignLayerSettings_FLIP_VERTICAL_MainThread> CALL_INTERFACE =
+            new EventCall<$EventCall_TextDesignLayerSettings_FLIP_VERTICAL_MainThread>() {
+        @Override
+        public void call($EventCall_TextDesignLayerSettings_FLIP_VERTICAL_MainThread eventSet) {
+            eventSet.$callEvent_TextDesignLayerSettings_FLIP_VERTICAL_MainThread();
+        }
+    };
+
+    void $callEvent_TextDesignLayerSettings_FLIP_VERTICAL_MainThread();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TextDesignLayerSettings_TEXT_MainThread {
+    EventCall<$EventCall_TextDesignLayerSettings_TEXT_MainThread> CALL_INTERFACE =
+            new EventCall<$EventCall_TextDesignLayerSettings_TEXT_MainThread>() {
+        @Override
+        public void call($EventCall_TextDesignLayerSettings_TEXT_MainThread eventSet) {
+            eventSet.$callEvent_TextDesignLayerSettings_TEXT_MainThread();
+        }
+    };
+
+    void $callEvent_TextDesignLayerSettings_TEXT_MainThread();
+}

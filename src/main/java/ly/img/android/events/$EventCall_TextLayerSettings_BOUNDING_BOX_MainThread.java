@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TextLayerSettings_BOUNDING_BOX_MainThread {
+    EventCall<$EventCall_TextLayerSettings_BOUNDING_BOX_MainThread> CALL_INTERFACE =
+            new EventCall<$EventCall_TextLayerSettings_BOUNDING_BOX_MainThread>() {
+        @Override
+        public void call($EventCall_TextLayerSettings_BOUNDING_BOX_MainThread eventSet) {
+            eventSet.$callEvent_TextLayerSettings_BOUNDING_BOX_MainThread();
+        }
+    };
+
+    void $callEvent_TextLayerSettings_BOUNDING_BOX_MainThread();
+}

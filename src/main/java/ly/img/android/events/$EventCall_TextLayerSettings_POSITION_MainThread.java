@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TextLayerSettings_POSITION_MainThread {
+    EventCall<$EventCall_TextLayerSettings_POSITION_MainThread> CALL_INTERFACE =
+            new EventCall<$EventCall_TextLayerSettings_POSITION_MainThread>() {
+        @Override
+        public void call($EventCall_TextLayerSettings_POSITION_MainThread eventSet) {
+            eventSet.$callEvent_TextLayerSettings_POSITION_MainThread();
+        }
+    };
+
+    void $callEvent_TextLayerSettings_POSITION_MainThread();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_CANCEL_CLICKED {
+    EventCall<$EventCall_UiStateMenu_CANCEL_CLICKED> CALL_INTERFACE =
+            new EventCall<$EventCall_UiStateMenu_CANCEL_CLICKED>() {
+        @Override
+        public void call($EventCall_UiStateMenu_CANCEL_CLICKED eventSet) {
+            eventSet.$callEvent_UiStateMenu_CANCEL_CLICKED();
+        }
+    };
+
+    void $callEvent_UiStateMenu_CANCEL_CLICKED();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiState_STATE_REVERTED_MainThread {
+    EventCall<$EventCall_UiState_STATE_REVERTED_MainThread> CALL_INTERFACE =
+            new EventCall<$EventCall_UiState_STATE_REVERTED_MainThread>() {
+        @Override
+        public void call($EventCall_UiState_STATE_REVERTED_MainThread eventSet) {
+            eventSet.$callEvent_UiState_STATE_REVERTED_MainThread();
+        }
+    };
+
+    void $callEvent_UiState_STATE_REVERTED_MainThread();
+}

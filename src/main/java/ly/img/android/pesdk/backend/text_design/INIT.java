@@ -1,0 +1,11 @@
+package ly.img.android.pesdk.backend.text_design;
+
+import ly.img.android.pesdk.backend.model.state.manager.SettingsHolderInterface;
+
+/**
+ * Initialises this package for the editor; PESDKEvents.init constructs it with the settings.
+ */
+public class INIT {
+    public INIT(SettingsHolderInterface settings) {
+    }
+}

@@ -1,0 +1,7 @@
+package ly.img.android.pesdk.ui.model.state;
+
+/**
+ * State class whose events hold one block of ids in PESDKEvents.
+ */
+public class UiConfigTheme {
+}
