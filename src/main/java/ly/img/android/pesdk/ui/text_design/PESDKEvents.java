@@ -313,32 +313,32 @@ public class PESDKEvents implements EventHandlerInterface {
      * raised.
      */
     public void register(Object object) {
-        // This first read uses the object's runtime class as the key and takes no lock. When it
-        // returns null, the locked path below resolves the accessor class.
-        EventSetInterface eventSet = eventAccessors.get(object.getClass());
-        if (eventSet == null) {
-            // Held from the accessor lookup through the map write, so building, wiring and storing
-            // a set happen as one step for any other register or unregister call that takes this
-            // lock.
-            eventAccessorLock.lock();
-            Class<?> clazz = object.getClass();
-            Class<?> eventAccessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
+        // Held from the accessor lookup through the map write, so finding or building, wiring and
+        // storing a set happen as one step for any other register or unregister call that takes
+        // this lock.
+        eventAccessorLock.lock();
+        Class<?> clazz = object.getClass();
+        Class<?> eventAccessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
 
-            // Same superclass walk as in unregister: the nearest class with a mapping wins, Object
-            // is looked at once, and the result is null if nothing in the chain is mapped.
-            while (eventAccessorClass == null) {
-                clazz = clazz.getSuperclass();
-                eventAccessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
-                if (clazz == null || clazz == Object.class) {
-                    break;
-                }
+        // Same superclass walk as in unregister: the nearest class with a mapping wins, Object
+        // is looked at once, and the result is null if nothing in the chain is mapped.
+        while (eventAccessorClass == null) {
+            clazz = clazz.getSuperclass();
+            eventAccessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
+            if (clazz == null || clazz == Object.class) {
+                break;
             }
-            // This early exit has to release the lock itself, because the lock is not taken in a
-            // try/finally.
-            if(eventAccessorClass == null) {
-                eventAccessorLock.unlock();
-                return;
-            }
+        }
+        // This early exit has to release the lock itself, because the lock is not taken in a
+        // try/finally.
+        if(eventAccessorClass == null) {
+            eventAccessorLock.unlock();
+            return;
+        }
+        // Sets are stored under the accessor class, so every object that resolves to it, of this
+        // class or of another, joins the one set built for it.
+        EventSetInterface eventSet = eventAccessors.get(eventAccessorClass);
+        if (eventSet == null) {
             // Class.newInstance needs the accessor class to have an accessible no-argument
             // constructor.
             try {
@@ -356,8 +356,8 @@ public class PESDKEvents implements EventHandlerInterface {
 
             // Keyed by the accessor class, the same key that unregister reads.
             eventAccessors.put(eventAccessorClass, eventSet);
-            eventAccessorLock.unlock();
         }
+        eventAccessorLock.unlock();
         // Runs after the lock is released, on both the new-set and the existing-set path.
         eventSet.add(object);
     }
