@@ -307,10 +307,10 @@ public class PESDKEvents implements EventHandlerInterface {
 
     /**
      * Adds the object to the event set for its accessor class, creating that set on first use.
-     * Creation resolves the accessor class from the runtime class up through its superclasses,
-     * builds one instance by reflection, wires it into every matching caller and stores it. An
-     * object with no accessor class anywhere in its chain is not registered, and no error is
-     * raised.
+     * The accessor class is resolved from the runtime class up through its superclasses; the
+     * first use builds one instance by reflection, wires it into every matching caller and
+     * stores it. An object with no accessor class anywhere in its chain is not registered, and
+     * no error is raised.
      */
     public void register(Object object) {
         // Held from the accessor lookup through the map write, so finding or building, wiring and
