@@ -267,7 +267,10 @@ public class PESDKEvents implements EventHandlerInterface {
     private HashMap<Class<?>, EventSetInterface> eventAccessors = new HashMap<Class<?>, EventSetInterface>();
     /**
      * Guards eventAccessors. It is released before any listener object is added to or removed from
-     * an event set, so those calls never run while it is held.
+     * an event set, so those calls never run while it is held. A new event set is still wired
+     * into the callers while it is held, and EventCaller.add then waits for that caller's writeLock.
+     * So a listener that registers from inside a pass waits here, and can wait for ever, if another
+     * thread is wiring a set into the caller that runs the pass.
      */
     protected Lock eventAccessorLock = new ReentrantLock();
 
