@@ -283,14 +283,14 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     public void unregister(Object object) {
         Class<?> clazz = object.getClass();
-        Class<?> eventAccessorClass = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
+        Class<?> eventAccessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
 
         // Climbs one superclass at a time until a mapping turns up. The lookup runs before the
         // stop test, so Object itself is still looked up once. The loop ends with a null result
         // when neither the class nor any ancestor is mapped.
         while (eventAccessorClass == null) {
             clazz = clazz.getSuperclass();
-            eventAccessorClass = (Class<?>) $EventAccessorMap.classAccessorsMap.get(clazz);
+            eventAccessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
             if (clazz == null || clazz == Object.class) {
                 break;
             }
