@@ -405,8 +405,7 @@ public class PESDKEvents implements EventHandlerInterface {
             this.eventCall = eventCall;
             this.workerName = workerName;
             this.initStates = initStates;
-            objects = new CallSet<EventSetInterface>() {
-            };
+            objects = new CallSet<EventSetInterface>();
         }
 
         /**
