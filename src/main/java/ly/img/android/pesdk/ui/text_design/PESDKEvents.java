@@ -507,8 +507,8 @@ public class PESDKEvents implements EventHandlerInterface {
     /**
      * Returns the lowest event id in the block of the state class that observerClass is, or
      * extends, and -1 when it matches none. An event id minus this offset gives the event's place
-     * in its block; for example TransformSettings_ROTATION is 78 - 75 = 3. Each value must equal
-     * the lowest constant of its block below. That constant is not always STATE_REVERTED:
+     * in its block; for example TransformSettings_ROTATION is 78 - 75 = 3. Each branch returns the
+     * lowest constant of its block below. That constant is not always STATE_REVERTED:
      * EditorSaveSettings starts at OUTPUT_PATH 11, UiState at TOOL_MODE 87 and UiStateMenu at
      * ACCEPT_AND_LEAVE 89. A null observerClass throws NullPointerException from the first
      * isAssignableFrom.
@@ -517,49 +517,49 @@ public class PESDKEvents implements EventHandlerInterface {
     // isAssignableFrom also accepts subclasses, and the tests run in the order written, not by
     // offset. If one listed class extended another, whichever test came first would decide.
     if (ly.img.android.pesdk.backend.model.state.AssetConfig.class.isAssignableFrom(observerClass)) {
-            return 0;
+            return AssetConfig_CONFIG_DIRTY;
         }
     if (ly.img.android.pesdk.ui.model.state.UiConfigTheme.class.isAssignableFrom(observerClass)) {
-            return 85;
+            return UiConfigTheme_CONFIG_DIRTY;
         }
     if (ly.img.android.pesdk.backend.model.state.ColorPipetteState.class.isAssignableFrom(observerClass)) {
-            return 2;
+            return ColorPipetteState_STATE_REVERTED;
         }
     if (ly.img.android.pesdk.backend.model.state.EditorLoadSettings.class.isAssignableFrom(observerClass)) {
-            return 6;
+            return EditorLoadSettings_STATE_REVERTED;
         }
     if (ly.img.android.pesdk.backend.model.state.TransformSettings.class.isAssignableFrom(observerClass)) {
-            return 75;
+            return TransformSettings_STATE_REVERTED;
         }
     if (ly.img.android.pesdk.backend.model.state.layer.TextDesignLayerSettings.class.isAssignableFrom(observerClass)) {
-            return 52;
+            return TextDesignLayerSettings_STATE_REVERTED;
         }
     if (ly.img.android.pesdk.ui.model.state.UiState.class.isAssignableFrom(observerClass)) {
-            return 87;
+            return UiState_TOOL_MODE;
         }
     if (ly.img.android.pesdk.backend.model.state.EditorShowState.class.isAssignableFrom(observerClass)) {
-            return 15;
+            return EditorShowState_CHANGE_SIZE;
         }
     if (ly.img.android.pesdk.ui.model.state.UiConfigTextDesign.class.isAssignableFrom(observerClass)) {
-            return 83;
+            return UiConfigTextDesign_CONFIG_DIRTY;
         }
     if (ly.img.android.pesdk.backend.model.state.EditorSaveSettings.class.isAssignableFrom(observerClass)) {
-            return 11;
+            return EditorSaveSettings_OUTPUT_PATH;
         }
     if (ly.img.android.pesdk.backend.model.state.layer.TextLayerSettings.class.isAssignableFrom(observerClass)) {
-            return 65;
+            return TextLayerSettings_STATE_REVERTED;
         }
     if (ly.img.android.pesdk.backend.model.state.LayerListSettings.class.isAssignableFrom(observerClass)) {
-            return 37;
+            return LayerListSettings_STATE_REVERTED;
         }
     if (ly.img.android.pesdk.backend.model.state.ProgressState.class.isAssignableFrom(observerClass)) {
-            return 46;
+            return ProgressState_PREVIEW_BUSY;
         }
     if (ly.img.android.pesdk.backend.model.state.HistoryState.class.isAssignableFrom(observerClass)) {
-            return 31;
+            return HistoryState_UNDO;
         }
     if (ly.img.android.pesdk.ui.model.state.UiStateMenu.class.isAssignableFrom(observerClass)) {
-            return 89;
+            return UiStateMenu_ACCEPT_AND_LEAVE;
         }
         // None of the fifteen state classes is observerClass or one of its supertypes.
         return -1;
